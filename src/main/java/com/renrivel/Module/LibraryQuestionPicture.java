@@ -532,7 +532,7 @@ public class LibraryQuestionPicture {
         questions.add(aQuestion);
 
         aQuestion = new Question();
-        aQuestion.setListUrlPicture(new int[] {R.drawable.n389, R.drawable.n389, R.drawable.n390, R.drawable.n391});
+        aQuestion.setListUrlPicture(new int[] {R.drawable.n388, R.drawable.n389, R.drawable.n390, R.drawable.n391});
         aQuestion.setTrueAnswer("WALK");
         questions.add(aQuestion);
 
