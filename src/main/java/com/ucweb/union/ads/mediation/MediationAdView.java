@@ -63,15 +63,19 @@ public class MediationAdView extends RelativeLayout implements MediationAd {
     }
 
     /**
-     * Only the Activity constructor creates the container and sets activity; these leave both
-     * null.
+     * Only the Activity constructor sets activity and sizes the container; these leave activity
+     * null and give the container its default size.
      */
     public MediationAdView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
+        this.container = new FrameLayout(context);
+        addView(this.container);
     }
 
     public MediationAdView(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
+        this.container = new FrameLayout(context);
+        addView(this.container);
     }
 
     // Starts the next queued loader; returns false when the queue is empty.
@@ -112,6 +116,8 @@ public class MediationAdView extends RelativeLayout implements MediationAd {
             this.adService.fetch(this.request);
         } catch (ServiceException serviceException) {
             serviceException.printStackTrace();
+            if (this.listener != null)
+                this.listener.onAdError(this, new MediationAdError(1002, serviceException.getMessage()));
         }
     }
 

@@ -90,6 +90,8 @@ public class MediationInterstitial implements MediationAd {
             this.adService.fetch(this.request);
         } catch (ServiceException serviceException) {
             serviceException.printStackTrace();
+            if (this.listener != null)
+                this.listener.onAdError(this, new MediationAdError(1002, serviceException.getMessage()));
         }
     }
 

@@ -154,8 +154,9 @@ public class MediationNativeAd implements MediationAd {
                 this.adService = ServiceFactory.create(this.request, this.serviceCallback);
                 this.adService.fetch(this.request);
             } catch (ServiceException serviceException) {
-                // On a service error, nothing is reported to the listener.
                 serviceException.printStackTrace();
+                if (this.listener != null)
+                    this.listener.onAdError(this, new MediationAdError(1002, serviceException.getMessage()));
             }
         }
     }

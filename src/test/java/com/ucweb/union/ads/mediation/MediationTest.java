@@ -111,16 +111,30 @@ public class MediationTest {
     }
 
     @Test
-    public void anEmptyPubOrAPubWithoutDocumentLoadsNothing() throws Exception {
+    public void bannerFromALayoutAttachesTheAdToItsContainer() throws Exception {
+        MediationAdView banner = new MediationAdView(this.activity, null);
+        banner.loadAd(this.chain);
+        settle();
+        assertSame(banner.currentAd.getView(), banner.container.getChildAt(0));
+    }
+
+    @Test
+    public void anEmptyPubIsReportedAndAPubWithoutDocumentLoadsNothing() throws Exception {
         MediationAdView banner = new MediationAdView(this.activity);
         banner.setAdListener(this.recorder);
         banner.loadAd(new MediationAdRequest(""));
         assertNull(banner.adService);
+        MediationInterstitial interstitial = new MediationInterstitial(this.activity);
+        interstitial.setAdListener(this.recorder);
+        interstitial.loadAd(new MediationAdRequest(""));
+        MediationNativeAd nativeAd = new MediationNativeAd(this.activity);
+        nativeAd.setAdListener(this.recorder);
+        nativeAd.loadAd(new MediationAdRequest(""));
         banner.loadAd(new MediationAdRequest("missing"));
         settle();
         assertNull(banner.adConfigs);
         assertNull(banner.currentLoader);
-        assertEquals(List.of(), this.recorder.events);
+        assertEquals(List.of("error 1002", "error 1002", "error 1002"), this.recorder.events);
     }
 
     @Test
