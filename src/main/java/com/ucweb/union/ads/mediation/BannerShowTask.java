@@ -1,5 +1,7 @@
 package com.ucweb.union.ads.mediation;
 
+import android.view.View;
+
 import com.ucweb.union.ads.mediation.internal.advertiser.AdvertiserAd;
 import com.ucweb.union.ads.mediation.internal.advertiser.AdvertiserEventListener;
 
@@ -13,9 +15,9 @@ final class BannerShowTask
 
     @Override
     public final void run() {
-        // Acts only when the view is not already showing and an ad has loaded; 0 is View.VISIBLE.
+        // Acts only when the view is not already showing and an ad has loaded.
         if ((!this.view.isShown()) && (this.view.currentAd != null)) {
-            this.view.setVisibility(0);
+            this.view.setVisibility(View.VISIBLE);
             AdvertiserEventListener adListener = this.view.adListener;
             AdvertiserAd currentAd = this.view.currentAd;
             adListener.onAdOpened();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -98,8 +99,8 @@ public class MediationAdView extends RelativeLayout implements MediationAd {
 
     @Override
     public synchronized void hide() {
-        // 4 is View.INVISIBLE, so the banner keeps its layout space while hidden.
-        setVisibility(4);
+        // INVISIBLE, not GONE, so the banner keeps its layout space while hidden.
+        setVisibility(View.INVISIBLE);
     }
 
     @Override

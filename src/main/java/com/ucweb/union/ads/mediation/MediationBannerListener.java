@@ -35,9 +35,9 @@ final class MediationBannerListener
             EventLogger.log("act_bannersuccess", this.view.request, providerName);
             this.view.currentAd = advertiserAd;
             this.view.adView = advertiserAd.getView();
-            // -2 is WRAP_CONTENT and rule 13 is CENTER_IN_PARENT.
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            layoutParams.addRule(13);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             // A view may have only one parent, so addView would throw IllegalStateException unless
             // it is detached first.
             if (this.view.adView.getParent() != null)
