@@ -1,6 +1,5 @@
 package com.ucweb.union.ads.mediation;
 
-import android.app.Activity;
 import android.util.Log;
 
 import com.ucweb.union.ads.mediation.internal.AdProviderConfig;
@@ -73,7 +72,6 @@ final class BannerServiceCallback
                     mediationAdException.printStackTrace();
                 }
             }
-            Activity activity = this.view.activity;
             EventLogger.log("act_bannerloaderrequest", this.view.request, "");
             MediationAdView.loadNextLoader(this.view);
         }

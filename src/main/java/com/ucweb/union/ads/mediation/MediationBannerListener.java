@@ -1,6 +1,5 @@
 package com.ucweb.union.ads.mediation;
 
-import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -31,7 +30,6 @@ final class MediationBannerListener
         // Only the first successful ad is attached; later successes keep the existing adView.
         if (this.view.adView == null) {
             String providerName = advertiserAd != null ? advertiserAd.getName() : "";
-            Activity activity = this.view.activity;
             EventLogger.log("act_bannersuccess", this.view.request, providerName);
             this.view.currentAd = advertiserAd;
             this.view.adView = advertiserAd.getView();
@@ -58,7 +56,6 @@ final class MediationBannerListener
         String providerName = "";
         if (advertiserAd != null)
             providerName = advertiserAd.getName();
-        Activity activity = this.view.activity;
         EventLogger.log("act_bannerfail", this.view.request, providerName);
         AdLog.debug(providerName, " Banner is failed ...");
         // error must be non-null here.

@@ -103,9 +103,8 @@ public class MediationInterstitial implements MediationAd {
     @Override
     public void show() {
         // A loader must already have started, since currentLoader is used without a null check.
-        InterstitialLoader interstitialLoader = this.currentLoader;
-        if (interstitialLoader.adapter != null)
-            interstitialLoader.adapter.show();
+        if (this.currentLoader.adapter != null)
+            this.currentLoader.adapter.show();
     }
 
     @Override
