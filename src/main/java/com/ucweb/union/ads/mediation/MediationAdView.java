@@ -28,7 +28,7 @@ import java.util.Queue;
  * Banner view that tries provider loaders one after another until one loads or the queue runs out.
  */
 public class MediationAdView extends RelativeLayout implements MediationAd {
-    private static final String logTag;
+    private static final String logTag = MediationAdView.class.getSimpleName();
     private Context appContext;
     Activity activity;
     FrameLayout container;
@@ -43,10 +43,6 @@ public class MediationAdView extends RelativeLayout implements MediationAd {
     MediationAdRequest request;
     private ServiceCallback serviceCallback = new BannerServiceCallback(this);
 
-    static {
-        logTag = MediationAdView.class.getSimpleName();
-    }
-
     public MediationAdView(Activity activity) {
         // The view itself is built on the application context, while the container uses the
         // activity.
@@ -57,9 +53,9 @@ public class MediationAdView extends RelativeLayout implements MediationAd {
         this.container.setFocusable(false);
         // The container is given the smart-banner size computed for this activity.
         MediationAdSize adSize = MediationAdSize.createAdSize(MediationAdSize.SMART_BANNER, this.activity);
-        int i = adSize.getWidthInPixels(this.activity.getApplicationContext());
-        int j = adSize.getHeightInPixels(this.activity.getApplicationContext());
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(i, j);
+        int width = adSize.getWidthInPixels(this.activity.getApplicationContext());
+        int height = adSize.getHeightInPixels(this.activity.getApplicationContext());
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
         addView(this.container, layoutParams);
     }
 

@@ -23,7 +23,7 @@ import java.util.Queue;
  * own.
  */
 public class MediationInterstitial implements MediationAd {
-    static final String logTag;
+    static final String logTag = MediationInterstitial.class.getSimpleName();
     private Context appContext;
     Activity activity;
     ArrayList<AdProviderConfig> adConfigs;
@@ -34,10 +34,6 @@ public class MediationInterstitial implements MediationAd {
     MediationAdListener listener;
     MediationAdRequest request;
     private ServiceCallback serviceCallback;
-
-    static {
-        logTag = MediationInterstitial.class.getSimpleName();
-    }
 
     public MediationInterstitial(Activity activity) {
         this.adListener = new MediationInterstitialListener(this);

@@ -27,7 +27,7 @@ import java.util.Queue;
 public class MediationNativeAd implements MediationAd {
     public static final int NATIVE_IS_APP_AD = 2;
     public static final int NATIVE_IS_CONTENT_AD = 1;
-    static final String logTag;
+    static final String logTag = MediationNativeAd.class.getSimpleName();
     /**
      * Within this class it is only read and copied, never polled.
      */
@@ -43,10 +43,6 @@ public class MediationNativeAd implements MediationAd {
     MediationAdSize adSize;
     private ServiceCallback serviceCallback;
     private MediationNativeAdView relatedView;
-
-    static {
-        logTag = MediationNativeAd.class.getSimpleName();
-    }
 
     public MediationNativeAd(Context context) {
         this.nativeAdInfo = null;

@@ -12,14 +12,10 @@ import com.ucweb.union.ads.mediation.internal.util.NetworkUtil;
  * first check.
  */
 public class MediationNetworkStateReceiver extends BroadcastReceiver {
-    private static final String logTag;
+    // The tag uses BroadcastReceiver's simple name, not this class's.
+    private static final String logTag = BroadcastReceiver.class.getSimpleName();
     private boolean connected;
     private OnNetworkAvailableListener networkListener;
-
-    static {
-        // The tag uses BroadcastReceiver's simple name, not this class's.
-        logTag = BroadcastReceiver.class.getSimpleName();
-    }
 
     public MediationNetworkStateReceiver() {
         this.connected = false;
@@ -69,9 +65,9 @@ public class MediationNetworkStateReceiver extends BroadcastReceiver {
             context.unregisterReceiver(this);
     }
 
-    public static abstract interface OnNetworkAvailableListener {
-        public abstract void onNetworkAvailable();
+    public interface OnNetworkAvailableListener {
+        void onNetworkAvailable();
 
-        public abstract void onNetworkUnavailable();
+        void onNetworkUnavailable();
     }
 }
