@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
         Question question = LibraryQuestionPicture.createQuestionList().get(0);
         for (int i = 0; i < PICTURE_VIEWS.length; i++)
             ((ImageView) findViewById(PICTURE_VIEWS[i])).setImageResource(question.getListUrlPicture()[i]);
-        // Made in code: only the Activity constructor gives the banner its container.
+        // Made in code: only the Activity constructor gives the banner its smart-banner size.
         MediationAdView banner = new MediationAdView(this);
         ((ViewGroup) findViewById(R.id.banner)).addView(banner);
         // With no listener, the banner shows itself once a provider has loaded.
